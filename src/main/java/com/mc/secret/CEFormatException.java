@@ -1,0 +1,9 @@
+package com.mc.secret;
+
+import java.io.IOException;
+
+public class CEFormatException extends IOException {
+    public CEFormatException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,7 @@
+package com.mc.secret;
+
+import java.io.IOException;
+
+public class CEStreamExhausted extends IOException {
+
+}
